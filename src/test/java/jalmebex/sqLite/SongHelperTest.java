@@ -68,8 +68,9 @@ public class SongHelperTest {
             assertEquals(item.showName, child.showName);
             assertEquals(item.name, child.name);
         }
-        assertEquals("iRingtone 1", songHelper.getItemByCat("1").get(0).showName);
-        assertEquals("opening.mp3", songHelper.getItemByCat("1").get(0).name);
+        Item first = songHelper.getItemByCat("1").get(0);
+        assertEquals("iRingtone 1", first.showName);
+        assertEquals("opening.mp3", first.name);
 
         assertTrue(songHelper.getNameByCat("9").isEmpty());
         assertTrue(songHelper.getShowNameByCat("9").isEmpty());
