@@ -472,6 +472,7 @@ public class SongHelper {
                 nameList.add(name);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return nameList;
     }
@@ -502,6 +503,7 @@ public class SongHelper {
                 nameList.add(name);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return nameList;
     }
@@ -531,6 +533,7 @@ public class SongHelper {
                 nameList.add(showname);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return nameList;
     }
@@ -562,6 +565,7 @@ public class SongHelper {
             // Index 3 is favourite in projection order.
             fav = cursor.getString(3);
         }
+        cursor.close();
         db.close();
         return fav;
     }
@@ -591,6 +595,7 @@ public class SongHelper {
             // Index 1 is name in projection order.
             name = cursor.getString(1);
         }
+        cursor.close();
         db.close();
         return name;
     }
@@ -622,6 +627,7 @@ public class SongHelper {
                 nameList.add(name);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return nameList;
     }
@@ -660,6 +666,7 @@ public class SongHelper {
                 nameList.add(mobileName);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return nameList;
     }
@@ -710,6 +717,7 @@ public class SongHelper {
             cursor.moveToFirst();
             fav = cursor.getString(3);
         }
+        cursor.close();
         db.close();
         return fav;
     }
@@ -753,6 +761,8 @@ public class SongHelper {
                 songList.add(song);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return songList;
     }
 
