@@ -772,7 +772,7 @@ public class SongHelper {
     Songs cursorToGetterSetter(Cursor cursor) {
         Songs songs = new Songs();
         songs.setID(cursor.getString(0));
-        songs.setName((cursor.getString(1)));
+        songs.setName(cursor.getString(1));
         songs.setCategory(cursor.getString(2));
         songs.setFavourite(cursor.getString(3));
         return songs;
