@@ -660,10 +660,10 @@ public class SongHelper {
                 nameFinal = cursor.getString(1);
                 // Only the name column gets the extension. The showName column stays as stored.
                 nameFinal = nameFinal + ".mp3";
-                Item mobileName = new Item(0, showNameFinal, nameFinal);
-                mobileName.invisibleChildren = new ArrayList<Item>();
-                mobileName.invisibleChildren.add(new Item(1, showNameFinal, nameFinal));
-                nameList.add(mobileName);
+                Item item = new Item(0, showNameFinal, nameFinal);
+                item.invisibleChildren = new ArrayList<Item>();
+                item.invisibleChildren.add(new Item(1, showNameFinal, nameFinal));
+                nameList.add(item);
             } while (cursor.moveToNext());
         }
         cursor.close();
