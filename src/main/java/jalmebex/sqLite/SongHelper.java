@@ -748,7 +748,7 @@ public class SongHelper {
     public List<Songs> getAllSongs() {
         List<Songs> songList = new ArrayList<Songs>();
         // SELECT * returns the table's own column order, not the projection array. The indices in
-        // cursorToGetterSetter therefore follow the table definition in DbHelper.
+        // cursorToSongs therefore follow the table definition in DbHelper.
         String selectQuery = "SELECT  * FROM songs";
 
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
@@ -757,7 +757,7 @@ public class SongHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Songs song = cursorToGetterSetter(cursor);
+                Songs song = cursorToSongs(cursor);
                 songList.add(song);
             } while (cursor.moveToNext());
         }
@@ -769,7 +769,7 @@ public class SongHelper {
     /**
      * Fills id, name, category and favourite from columns 0 to 3.
      */
-    Songs cursorToGetterSetter(Cursor cursor) {
+    Songs cursorToSongs(Cursor cursor) {
         Songs songs = new Songs();
         songs.setID(cursor.getString(0));
         songs.setName(cursor.getString(1));
