@@ -451,7 +451,6 @@ public class SongHelper {
 
         String selection = "category= ?";
         String[] selectionArgs = {cat};
-        String name = null;
 
         Cursor cursor = db.query(
                 "songs",   // The table to query
@@ -468,8 +467,7 @@ public class SongHelper {
         // check the loop would read from an empty cursor.
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                name = cursorToName(cursor);
-                nameList.add(name);
+                nameList.add(cursorToName(cursor));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -485,7 +483,6 @@ public class SongHelper {
         SQLiteDatabase db = mDbHelper.getReadableDatabase();
         String selection = "favourite= ?";
         String[] selectionArgs = {key};
-        String name = null;
         Cursor cursor = db.query(
                 "songs",   // The table to query
                 projection,             // The array of columns to return (pass null to get all)
@@ -499,8 +496,7 @@ public class SongHelper {
         ArrayList<String> nameList = new ArrayList<String>();
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                name = cursorToName(cursor);
-                nameList.add(name);
+                nameList.add(cursorToName(cursor));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -515,7 +511,6 @@ public class SongHelper {
         SQLiteDatabase db = mDbHelper.getReadableDatabase();
         String selection = "favourite= ?";
         String[] selectionArgs = {key};
-        String showname = null;
         Cursor cursor = db.query(
                 "songs",   // The table to query
                 projection,             // The array of columns to return (pass null to get all)
@@ -529,8 +524,7 @@ public class SongHelper {
         ArrayList<String> nameList = new ArrayList<String>();
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                showname = cursorToshowName(cursor);
-                nameList.add(showname);
+                nameList.add(cursorToshowName(cursor));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -608,7 +602,6 @@ public class SongHelper {
         SQLiteDatabase db = mDbHelper.getReadableDatabase();
         String selection = "category= ?";
         String[] selectionArgs = {key};
-        String name = null;
 
         Cursor cursor = db.query(
                 "songs",   // The table to query
@@ -623,8 +616,7 @@ public class SongHelper {
         ArrayList<String> nameList = new ArrayList<String>();
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                name = cursorToshowName(cursor);
-                nameList.add(name);
+                nameList.add(cursorToshowName(cursor));
             } while (cursor.moveToNext());
         }
         cursor.close();
